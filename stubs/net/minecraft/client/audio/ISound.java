@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.audio;
+
+public interface ISound {
+}

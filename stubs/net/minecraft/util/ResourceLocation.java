@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public ResourceLocation(String name) {}
+}
