@@ -2,6 +2,7 @@ package drarovo.audiodeath.proxy;
 
 import java.io.File;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.client.audio.PositionedSoundRecord;
@@ -20,6 +21,7 @@ public class ClientProxy implements IProxy {
 	}
 
 	@Override
+	@SubscribeEvent
 	public void handleDeath(GuiOpenEvent event) {
 		ResourceLocation deathSoundAudioResource = new ResourceLocation("audiodeath:audiodeath.death");
 		ISound deathSound = PositionedSoundRecord.func_147674_a(deathSoundAudioResource, 1.0F);
